@@ -174,7 +174,7 @@ public interface IconsNames {
 	public final String nagios_16 = "nagios_16.png";
 	public final String COMMENT_EXTRACTION_16 = "commentBig.png";
 	public final String SHAPE_16 = "shape_16.png";
-	public final String anonyme_16 = "anonyme_16";
+	public final String anonyme_16 = "anonyme_16.png";
 	public final String WEB_SERVICE_16 = "web_service_16.png";
 	public final String WEB_SERVICE_VANILLA_16 = "web_service_vanilla_16.png";
 	public final String WEKA_16 = "weka_16.png";
